@@ -1,0 +1,10 @@
+// Stand-in for Forge's @Mod: the mod id of the class that the loader constructs.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+   String value();
+}
