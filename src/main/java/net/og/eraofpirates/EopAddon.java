@@ -15,6 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.og.eraofpirates.api.EraRegistry;
+import net.og.eraofpirates.init.EraItemModelProps;
 import net.og.eraofpirates.init.ModAbilities;
 import net.og.eraofpirates.init.ModWeapons;
 
@@ -82,6 +83,7 @@ public class EopAddon {
    @OnlyIn(Dist.CLIENT)
    private void clientSetup(final FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
+         EraItemModelProps.register();
       });
       LOGGER.info("EopAddon client setup complete");
    }

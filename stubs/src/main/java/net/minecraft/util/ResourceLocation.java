@@ -8,6 +8,10 @@ public class ResourceLocation {
       this.name = name.contains(":") ? name : "minecraft:" + name;
    }
 
+   public String func_110623_a() {
+      return name.substring(name.indexOf(':') + 1);
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);

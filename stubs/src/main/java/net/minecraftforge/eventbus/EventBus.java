@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
       listeners.add((Consumer<Event>) listener);
    }
 
-   // Subscribes the @SubscribeEvent methods of the target; this stand-in has no such annotation, so there are none.
+   // Would subscribe the @SubscribeEvent methods, which this stand-in lacks.
    @Override
    public void register(Object target) {
    }

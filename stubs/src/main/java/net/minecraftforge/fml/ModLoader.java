@@ -1,15 +1,20 @@
-// Stand-in for Forge's mod loader, the start: loads one mod as the game does, then lists the creative tabs.
+// Stand-in for Forge's mod loader, the start: loads one mod as the game does, then lists the creative tabs
+// and, on the client, the model properties of their items.
 // Arguments: the @Mod class, then "server" to run as a dedicated server (the client otherwise).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,7 +56,9 @@ public final class ModLoader {
          System.out.println("tab " + group.func_200300_c() + " icon " + group.func_151244_d().func_77973_b().getRegistryName());
          for (Item item : ForgeRegistries.ITEMS) {
             if (item.func_77640_w() == group) {
-               System.out.println("  " + item.getRegistryName());
+               Map<ResourceLocation, ?> properties = ItemModelsProperties.field_239415_a_.get(item);
+               System.out.println("  " + item.getRegistryName() + (properties == null ? ""
+                     : " " + properties.keySet().stream().map(ResourceLocation::func_110623_a).collect(Collectors.toList())));
             }
          }
       }
