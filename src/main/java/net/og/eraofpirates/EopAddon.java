@@ -2,7 +2,6 @@ package net.og.eraofpirates;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,7 +40,7 @@ public class EopAddon {
    public static final ItemGroup WEAPONS_ERA = new ItemGroup("weapons_era") {
       @Override
       public ItemStack func_78016_d() {
-         return new ItemStack((IItemProvider) ModWeapons.yoru.get());
+         return new ItemStack(ModWeapons.yoru.get());
       }
    };
 
