@@ -51,7 +51,7 @@ public class EraItemModelProps {
       ItemModelsProperties.func_239418_a_(ModWeapons.YAKUZAKASENSHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
       ItemModelsProperties.func_239418_a_(ModWeapons.SOULSOLIDSHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
       ItemModelsProperties.func_239418_a_(ModWeapons.GRYPHONSHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
-      ItemModelsProperties.func_239418_a_(ModWeapons.YUBARASHISHEAHTED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
+      ItemModelsProperties.func_239418_a_(ModWeapons.YUBARASHISHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
       ItemModelsProperties.func_239418_a_(ModWeapons.WADOICHINOJISHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
       ItemModelsProperties.func_239418_a_(ModWeapons.KASHUSHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);
       ItemModelsProperties.func_239418_a_(ModWeapons.SHIGURESHEATHED.get(), new ResourceLocation("sheathed"), SHEATHED_WEAPON);

@@ -76,7 +76,7 @@ public final class ModWeapons {
    public static final RegistryObject<Item> SANDAIKITETSUSHEATHED = EraRegistry.registerItemById("sandaikitetsusheathed", "sandaikitetsu",
          () -> new ModSwordItem((new Item.Properties()).func_200916_a(EopAddon.WEAPONS_ERA), 12, -2f));
 
-   public static final RegistryObject<Item> YUBARASHISHEAHTED = EraRegistry.registerItemById("yubarashisheathed", "yubarashi",
+   public static final RegistryObject<Item> YUBARASHISHEATHED = EraRegistry.registerItemById("yubarashisheathed", "yubarashi",
          () -> new ModSwordItem((new Item.Properties()).func_200916_a(EopAddon.WEAPONS_ERA), 11, -2f));
 
    public static final RegistryObject<Item> KASHUSHEATHED = EraRegistry.registerItemById("kashusheathed", "kashu",
