@@ -26,10 +26,7 @@ public class EraItemModelProps {
          return 0.0F;
       }
       if (entity instanceof PlayerEntity) {
-         boolean mainHandFlag = entity.func_184614_ca() == stack;
-         boolean offHandFlag = entity.func_184592_cb() == stack;
-         boolean hakiActive = HakiHelper.hasImbuingActive(entity);
-         return hakiActive && (mainHandFlag || offHandFlag) ? 1.0F : 0.0F;
+         return HakiHelper.hasImbuingActive(entity) && (entity.func_184614_ca() == stack || entity.func_184592_cb() == stack) ? 1.0F : 0.0F;
       } else if (entity instanceof OPEntity) {
          return ((OPEntity) entity).hasBusoHaki() ? 1.0F : 0.0F;
       }
